@@ -1,0 +1,4 @@
+package com.torvavia;
+
+public class DecoderException extends Exception {
+}

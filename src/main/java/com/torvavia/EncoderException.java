@@ -1,0 +1,4 @@
+package com.torvavia;
+
+public class EncoderException extends Exception {
+}
