@@ -16,7 +16,7 @@ public class Test {
         DateFormat df = new SimpleDateFormat("yyyyMMddHHmmss");
         df.setTimeZone(TimeZone.getTimeZone("GMT+8"));
 
-        String t = CryptoUtils.getKeyData(result, "abcdefgh", df.format(new Date(timestamp)));
-        System.out.println(t);
+        String text = CryptoUtils.getKeyData(result, "abcdefgh", df.format(new Date(timestamp)));
+        System.out.println(text);
     }
 }
